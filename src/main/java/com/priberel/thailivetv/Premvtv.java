@@ -1,0 +1,5 @@
+package com.priberel.thailivetv;
+
+/** Menu entry for the Mvthaitv player. */
+public class Premvtv extends Mvthaitv {
+}

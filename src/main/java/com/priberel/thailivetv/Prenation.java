@@ -1,0 +1,5 @@
+package com.priberel.thailivetv;
+
+/** Menu entry for the Nationatv player. */
+public class Prenation extends Nationatv {
+}

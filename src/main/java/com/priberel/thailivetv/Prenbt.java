@@ -1,0 +1,5 @@
+package com.priberel.thailivetv;
+
+/** Menu entry for the Nbtlivetv player. */
+public class Prenbt extends Nbtlivetv {
+}

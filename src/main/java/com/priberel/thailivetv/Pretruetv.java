@@ -1,0 +1,6 @@
+package com.priberel.thailivetv;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Pretruetv extends AppCompatActivity {
+}
