@@ -7,8 +7,8 @@ cd "$(dirname "$0")/.."
 target=$PWD/target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-unpack() { # aar, folder for its classes
-    local dir=$target/exploded/$(basename "$1" .aar)
+unpack() { # aar, folder for its classes; leaves the AAR's contents in $dir
+    dir=$target/exploded/$(basename "$1" .aar)
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -20,7 +20,6 @@ res=(-S src/main/res)
 packages=()
 for aar in "$target"/aars/main/*.aar; do
     unpack "$aar" "$target/classes"
-    dir=$target/exploded/$(basename "$aar" .aar)
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
