@@ -62,12 +62,9 @@ public class Marintv extends AppCompatActivity {
         pd = (ProgressBar) findViewById(R.id.ProgressBar);
         videoView = (VideoView) findViewById(R.id.pnntv);
 
-        // Both pairs run in onCreate before the first frame is drawn. The bar ends up GONE and
-        // takes no layout space, and "OK" is the title left.
-        pd.setVisibility(View.INVISIBLE);
+        // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
+        pd.setVisibility(View.VISIBLE);
         setTitle("???????????????...");
-        pd.setVisibility(View.GONE);
-        setTitle("OK");
 
         Videoplay();
     }
@@ -90,6 +87,8 @@ public class Marintv extends AppCompatActivity {
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    pd.setVisibility(View.GONE);
+                    setTitle("OK");
                     videoView.start();   // auto start
                 }
             });

@@ -61,12 +61,9 @@ public class Mvthaitv extends AppCompatActivity {
         pd = (ProgressBar) findViewById(R.id.ProgressBar);
         videoView = (VideoView) findViewById(R.id.pnntv);
 
-        // These calls run back to back before any frame, so the bar ends GONE and "OK" is the
-        // title that remains.
-        pd.setVisibility(View.INVISIBLE);
+        // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
+        pd.setVisibility(View.VISIBLE);
         setTitle("???????????????...");
-        pd.setVisibility(View.GONE);
-        setTitle("OK");
 
         Videoplay();
     }
@@ -89,6 +86,8 @@ public class Mvthaitv extends AppCompatActivity {
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    pd.setVisibility(View.GONE);
+                    setTitle("OK");
                     videoView.start();   // auto start
                 }
             });

@@ -63,12 +63,9 @@ public class Nbtlivetv extends AppCompatActivity {
         pd = (ProgressBar) findViewById(R.id.ProgressBar);
         videoView = (VideoView) findViewById(R.id.pnntv);
 
-        // No frame is drawn between these calls. The bar ends GONE and takes no space, and "OK"
-        // stays as the title.
-        pd.setVisibility(View.INVISIBLE);
+        // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
+        pd.setVisibility(View.VISIBLE);
         setTitle("???????????????...");
-        pd.setVisibility(View.GONE);
-        setTitle("OK");
 
         Videoplay();
     }
@@ -91,6 +88,8 @@ public class Nbtlivetv extends AppCompatActivity {
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    pd.setVisibility(View.GONE);
+                    setTitle("OK");
                     videoView.start();   // auto start
                 }
             });

@@ -42,8 +42,9 @@ public class PlayerTest {
             assertEquals("Loading...", message.getText().toString());
             assertEquals(Color.WHITE, message.getCurrentTextColor());
             assertEquals(Color.BLACK, ((ColorDrawable) toast.getView().getBackground()).getColor());
-            assertEquals("OK", screen.getTitle().toString());
-            assertEquals(View.GONE, screen.findViewById(R.id.ProgressBar).getVisibility());
+            View loading = screen.findViewById(R.id.ProgressBar);
+            assertEquals(View.VISIBLE, loading.getVisibility());
+            assertFalse("OK".contentEquals(screen.getTitle()));
 
             VideoView video = screen.findViewById(R.id.pnntv);
             int immersive = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -57,6 +58,8 @@ public class PlayerTest {
             assertFalse(video.isPlaying());
             shadow.getOnPreparedListener().onPrepared(null);
             assertTrue(video.isPlaying());
+            assertEquals(View.GONE, loading.getVisibility());
+            assertEquals("OK", screen.getTitle().toString());
         }
     }
 }
