@@ -38,29 +38,29 @@ public class Marintv extends AppCompatActivity {
         Toast toast = Toast.makeText(this, "Loading...", Toast.LENGTH_LONG);
         // The styling reaches into the toast's own view and its message TextView, so it depends on
         // makeText returning a toast with the default layout.
-        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.WHITE);
         v.setTextSize(18);
         toast.getView().setBackgroundColor(Color.BLACK);
         toast.show();
 
         //Banner Ad
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);
 
 
         //Full Screen
-        View decorView = findViewById(R.id.pnntv);
+        View playerView = findViewById(R.id.pnntv);
         // IMMERSIVE_STICKY hides the bars again on its own after a swipe reveals them, and it only
         // has effect together with FULLSCREEN and HIDE_NAVIGATION. The flags are set on the
         // VideoView and apply to the window while that view is visible.
         int uioptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        decorView.setSystemUiVisibility(uioptions);
+        playerView.setSystemUiVisibility(uioptions);
 
         //ProgressBar Loading
-        pd = (ProgressBar) findViewById(R.id.ProgressBar);
-        videoView = (VideoView) findViewById(R.id.pnntv);
+        pd = findViewById(R.id.ProgressBar);
+        videoView = findViewById(R.id.pnntv);
 
         // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
         pd.setVisibility(View.VISIBLE);

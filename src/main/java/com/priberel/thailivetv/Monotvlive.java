@@ -38,28 +38,28 @@ public class Monotvlive extends AppCompatActivity {
         setContentView(R.layout.activity_monotvlive);
         //Message
         Toast toast = Toast.makeText(this, "Loading...", Toast.LENGTH_LONG);
-        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.WHITE);
         v.setTextSize(18);
         toast.getView().setBackgroundColor(Color.BLACK);
         toast.show();
 
         //Banner Ad
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);
 
 
         //Full Screen
-        View decorView = findViewById(R.id.pnntv);
+        View playerView = findViewById(R.id.pnntv);
         // The flags are applied to the VideoView found under pnntv. STICKY re-hides the bars after
         // a swipe, and it needs FULLSCREEN and HIDE_NAVIGATION alongside it.
         int uioptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        decorView.setSystemUiVisibility(uioptions);
+        playerView.setSystemUiVisibility(uioptions);
 
         //ProgressBar Loading
-        pd = (ProgressBar) findViewById(R.id.ProgressBar);
-        videoView = (VideoView) findViewById(R.id.pnntv);
+        pd = findViewById(R.id.ProgressBar);
+        videoView = findViewById(R.id.pnntv);
 
         // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
         pd.setVisibility(View.VISIBLE);

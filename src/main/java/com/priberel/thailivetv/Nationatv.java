@@ -39,28 +39,28 @@ public class Nationatv extends AppCompatActivity {
         Toast toast = Toast.makeText(this, "Loading...", Toast.LENGTH_LONG);
         // The toast's built-in view is restyled here to white 18sp text on black. This expects the
         // default toast layout with a message TextView.
-        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.WHITE);
         v.setTextSize(18);
         toast.getView().setBackgroundColor(Color.BLACK);
         toast.show();
 
         //Banner Ad
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);
 
 
         //Full Screen
-        View decorView = findViewById(R.id.pnntv);
+        View playerView = findViewById(R.id.pnntv);
         // Setting these flags on the VideoView hides the bars for the whole window while the view
         // is shown. STICKY lets a swipe reveal the bars briefly before they hide again.
         int uioptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        decorView.setSystemUiVisibility(uioptions);
+        playerView.setSystemUiVisibility(uioptions);
 
         //ProgressBar Loading
-        pd = (ProgressBar) findViewById(R.id.ProgressBar);
-        videoView = (VideoView) findViewById(R.id.pnntv);
+        pd = findViewById(R.id.ProgressBar);
+        videoView = findViewById(R.id.pnntv);
 
         // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
         pd.setVisibility(View.VISIBLE);

@@ -40,28 +40,28 @@ public class Nbtlivetv extends AppCompatActivity {
         setContentView(R.layout.activity_nbtlivetv);
         //Message
         Toast toast = Toast.makeText(this, "Loading...", Toast.LENGTH_LONG);
-        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.WHITE);
         v.setTextSize(18);
         toast.getView().setBackgroundColor(Color.BLACK);
         toast.show();
 
         //Banner Ad
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);
 
 
         //Full Screen
-        View decorView = findViewById(R.id.pnntv);
+        View playerView = findViewById(R.id.pnntv);
         // FULLSCREEN and HIDE_NAVIGATION hide the bars, and IMMERSIVE_STICKY brings the hiding
         // back after a swipe. The flags are set through the VideoView under pnntv.
         int uioptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        decorView.setSystemUiVisibility(uioptions);
+        playerView.setSystemUiVisibility(uioptions);
 
         //ProgressBar Loading
-        pd = (ProgressBar) findViewById(R.id.ProgressBar);
-        videoView = (VideoView) findViewById(R.id.pnntv);
+        pd = findViewById(R.id.ProgressBar);
+        videoView = findViewById(R.id.pnntv);
 
         // The bar shows while the stream buffers. onPrepared hides it and sets "OK" as the title.
         pd.setVisibility(View.VISIBLE);
