@@ -16,36 +16,36 @@ import com.google.android.gms.ads.doubleclick.PublisherAdView;
  * ActivityNotFoundException.
  */
 public class HomeActivity extends AppCompatActivity {
-    public Button tv30;
-    public Button tv29;
-    public Button tv28;
-    public Button tv27;
-    public Button tv26;
-    public Button tv25;
-    public Button tv24;
-    public Button tv23;
-    public Button tv22;
-    public Button tv21;
-    public Button newyorklive;
-    public Button tele;
-    public Button seven;
-    public Button cbstelivi;
-    public Button cheddartelivition;
-    public Button jbstelevision;
-    public Button presslive;
-    public Button olympics;
-    public Button wikit;
-    public Button frtv;
-    public Button seantv;
-    public Button apsara;
-    public Button tv9;
-    public Button tv5;
-    public Button ttk;
-    public Button cnc;
-    public Button btv;
-    public Button pnnview;
-    public Button rhm;
-    public Button hongmeas;
+    public Button booniyomButton;
+    public Button whitetvButton;
+    public Button jatingjatvButton;
+    public Button policetvButton;
+    public Button stoutvButton;
+    public Button truetvButton;
+    public Button dltvButton;
+    public Button altvButton;
+    public Button smartsmeButton;
+    public Button tptvButton;
+    public Button siamthaiButton;
+    public Button mvtvButton;
+    public Button marinButton;
+    public Button voice21Button;
+    public Button nbttvButton;
+    public Button workpointButton;
+    public Button nationButton;
+    public Button onethirthyButton;
+    public Button channeleightButton;
+    public Button channel8pButton;
+    public Button channel8Button;
+    public Button pptvButton;
+    public Button thairathButton;
+    public Button pbsButton;
+    public Button gmmButton;
+    public Button channelsevenButton;
+    public Button channelfiveButton;
+    public Button channelthreeButton;
+    public Button monoButton;
+    public Button mcottvButton;
 
     //Banner Ad
     public PublisherAdView mPublisherAdView;
@@ -60,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         //Banner Ad
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         // The request is built with no extra targeting. loadAd returns at once and the banner
         // fills in later, so a slow or failed ad does not hold up the buttons below.
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
@@ -70,245 +70,245 @@ public class HomeActivity extends AppCompatActivity {
         // Every id looked up from here on must exist in activity_home. If one is missing,
         // findViewById returns null, setOnClickListener throws, and onCreate stops before the
         // remaining buttons get listeners.
-        tv30 = findViewById(R.id.Booniyom);
+        booniyomButton = findViewById(R.id.Booniyom);
         // Each listener is an anonymous inner class that keeps a reference to this activity for as
         // long as the button holds it.
-        tv30.setOnClickListener(new View.OnClickListener() {
+        booniyomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openbooniyom();
             }
         });
 
-        tv29 =findViewById(R.id.White);
-        tv29.setOnClickListener(new View.OnClickListener() {
+        whitetvButton =findViewById(R.id.White);
+        whitetvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openwhitetv();
             }
         });
 
-        tv28 =findViewById(R.id.Jating);
-        tv28.setOnClickListener(new View.OnClickListener() {
+        jatingjatvButton =findViewById(R.id.Jating);
+        jatingjatvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Openjatingjatv();
             }
         });
 
-        tv27 =findViewById(R.id.Police);
-        tv27.setOnClickListener(new View.OnClickListener() {
+        policetvButton =findViewById(R.id.Police);
+        policetvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Openpolicetv();
             }
         });
 
-        tv26 =findViewById(R.id.Stoutv);
-        tv26.setOnClickListener(new View.OnClickListener() {
+        stoutvButton =findViewById(R.id.Stoutv);
+        stoutvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openstoutv();
             }
         });
 
-        tv25 =findViewById(R.id.trueicon);
-        tv25.setOnClickListener(new View.OnClickListener() {
+        truetvButton =findViewById(R.id.trueicon);
+        truetvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opentruetv();
             }
         });
 
-        tv24 =findViewById(R.id.dltv);
-        tv24.setOnClickListener(new View.OnClickListener() {
+        dltvButton =findViewById(R.id.dltv);
+        dltvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opendltv();
             }
         });
 
-       tv23 =findViewById(R.id.altv4);
-        tv23.setOnClickListener(new View.OnClickListener() {
+       altvButton =findViewById(R.id.altv4);
+        altvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openaltv();
             }
         });
 
-        tv22 =findViewById(R.id.smart);
-        tv22.setOnClickListener(new View.OnClickListener() {
+        smartsmeButton =findViewById(R.id.smart);
+        smartsmeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opensmartsme();
             }
         });
 
-        tv21 =findViewById(R.id.tptv);
-        tv21.setOnClickListener(new View.OnClickListener() {
+        tptvButton =findViewById(R.id.tptv);
+        tptvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opentptv();
             }
         });
 
-        // Field names and layout ids do not tell which screen a button opens; only the method
-        // called in the listener does. For example, newyorklive calls opensiamthai and starts
-        // Presiamthai, and cbstelivi starts Prevoice21.
-        newyorklive =findViewById(R.id.newyork);
-        newyorklive.setOnClickListener(new View.OnClickListener() {
+        // Layout ids do not tell which screen a button opens; the field and the method called in
+        // the listener do. For example, the button under R.id.newyork starts Presiamthai, and the
+        // one under R.id.cbs starts Prevoice21.
+        siamthaiButton =findViewById(R.id.newyork);
+        siamthaiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opensiamthai();
             }
         });
 
-        tele =findViewById(R.id.tele);
-        tele.setOnClickListener(new View.OnClickListener() {
+        mvtvButton =findViewById(R.id.tele);
+        mvtvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openmvtv();
             }
         });
 
-        seven =findViewById(R.id.sevennews);
-        seven.setOnClickListener(new View.OnClickListener() {
+        marinButton =findViewById(R.id.sevennews);
+        marinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openmarin();
             }
         });
 
-        cbstelivi =findViewById(R.id.cbs);
-        cbstelivi.setOnClickListener(new View.OnClickListener() {
+        voice21Button =findViewById(R.id.cbs);
+        voice21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openvoice21();
             }
         });
 
-        cheddartelivition =findViewById(R.id.cheddortv);
-        cheddartelivition.setOnClickListener(new View.OnClickListener() {
+        nbttvButton =findViewById(R.id.cheddortv);
+        nbttvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opennbttv();
             }
         });
 
-        jbstelevision =findViewById(R.id.jbs);
-        jbstelevision.setOnClickListener(new View.OnClickListener() {
+        workpointButton =findViewById(R.id.jbs);
+        workpointButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openworkpoint();
             }
         });
 
-        presslive =findViewById(R.id.press);
-        presslive.setOnClickListener(new View.OnClickListener() {
+        nationButton =findViewById(R.id.press);
+        nationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Opennation();
             }
         });
 
-        olympics =findViewById(R.id.olypus);
-        olympics.setOnClickListener(new View.OnClickListener() {
+        onethirthyButton =findViewById(R.id.olypus);
+        onethirthyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Openonethirthy();
             }
         });
 
-        wikit =findViewById(R.id.wiki);
-        wikit.setOnClickListener(new View.OnClickListener() {
+        channeleightButton =findViewById(R.id.wiki);
+        channeleightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchanneleight();
             }
         });
 
-        frtv =findViewById(R.id.freshnew);
-        frtv.setOnClickListener(new View.OnClickListener() {
+        channel8pButton =findViewById(R.id.freshnew);
+        channel8pButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchannel8p();
             }
         });
 
-        seantv =findViewById(R.id.seantv);
-        seantv.setOnClickListener(new View.OnClickListener() {
+        channel8Button =findViewById(R.id.seantv);
+        channel8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchannel8();
             }
         });
 
-        apsara =findViewById(R.id.apsara);
-        apsara.setOnClickListener(new View.OnClickListener() {
+        pptvButton =findViewById(R.id.apsara);
+        pptvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openpptv();
             }
         });
 
-        tv9 =findViewById(R.id.tv9);
-        tv9.setOnClickListener(new View.OnClickListener() {
+        thairathButton =findViewById(R.id.tv9);
+        thairathButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openthairath();
             }
         });
 
-        tv5 =findViewById(R.id.tv5);
-        tv5.setOnClickListener(new View.OnClickListener() {
+        pbsButton =findViewById(R.id.tv5);
+        pbsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openpbs();
             }
         });
 
-        ttk =findViewById(R.id.ttk);
-        ttk.setOnClickListener(new View.OnClickListener() {
+        gmmButton =findViewById(R.id.ttk);
+        gmmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Opengmm();
             }
         });
 
-        cnc =findViewById(R.id.cnctv);
-        cnc.setOnClickListener(new View.OnClickListener() {
+        channelsevenButton =findViewById(R.id.cnctv);
+        channelsevenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchannelseven();
             }
         });
 
-        btv =findViewById(R.id.bayon);
-        btv.setOnClickListener(new View.OnClickListener() {
+        channelfiveButton =findViewById(R.id.bayon);
+        channelfiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchannelfive();
             }
         });
 
-        pnnview =findViewById(R.id.pnn);
-        pnnview.setOnClickListener(new View.OnClickListener() {
+        channelthreeButton =findViewById(R.id.pnn);
+        channelthreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openchannelthree();
             }
         });
 
-        rhm =findViewById(R.id.reaksmeyhongmeas);
-        rhm.setOnClickListener(new View.OnClickListener() {
+        monoButton =findViewById(R.id.reaksmeyhongmeas);
+        monoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Openmono();
             }
         });
 
-        hongmeas =findViewById(R.id.hongmeas);
-        hongmeas.setOnClickListener(new View.OnClickListener() {
+        mcottvButton =findViewById(R.id.hongmeas);
+        mcottvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openmcottv();
